@@ -1,0 +1,45 @@
+package net.norvorio.gearoplenty.items;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.norvorio.gearoplenty.util.GOPConstants;
+import net.norvorio.gearoplenty.util.GOPTool;
+import net.norvorio.gearoplenty.util.ItemGOPScythe;
+import net.norvorio.gearoplenty.util.ItemStackComp;
+
+public class ItemEmeraldScythe extends ItemGOPScythe implements GOPTool
+{
+    /**
+     * Static, so a flag set through any one scythe changes it for every instance of this class.
+     */
+    protected static boolean useOreDictionary;
+
+    public ItemEmeraldScythe(Item.ToolMaterial toolMaterial)
+    {
+        super(toolMaterial);
+        // Each new instance resets the shared flag to false. Set it only after every instance of
+        // this class has been built.
+        useOreDictionary = false;
+    }
+
+    @Override
+    public void setUseOreDictionary(boolean flag) {this.useOreDictionary = flag;}
+
+    /**
+     * With the flag on, any stack under the emerald dictionary name repairs. Otherwise the emerald
+     * item is matched, with metadata 32767 passed to the helper.
+     */
+    @Override
+    public boolean getIsRepairable(ItemStack stack, ItemStack repairItem)
+    {
+        if (useOreDictionary)
+        {
+            return ItemStackComp.isItemStackOredictionary(repairItem, GOPConstants.EMERALD_DICT_NAME);
+        }
+        else
+        {
+            return ItemStackComp.isItemStackItemWithMetadata(repairItem, Items.emerald, 32767);
+        }
+    }
+}
