@@ -91,13 +91,5 @@ public class Item {
         public float getEfficiency() {
             return efficiency;
         }
-
-        public float getDamage() {
-            return damage;
-        }
-
-        public int getEnchantability() {
-            return enchantability;
-        }
     }
 }

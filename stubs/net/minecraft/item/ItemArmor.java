@@ -34,9 +34,5 @@ public class ItemArmor extends Item {
         public int getReductionAmount(int armorType) {
             return reductionAmounts[armorType];
         }
-
-        public int getEnchantability() {
-            return enchantability;
-        }
     }
 }
