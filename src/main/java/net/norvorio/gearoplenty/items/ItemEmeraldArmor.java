@@ -3,6 +3,7 @@ package net.norvorio.gearoplenty.items;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 import net.norvorio.gearoplenty.util.GOPConstants;
 import net.norvorio.gearoplenty.util.ItemGOPArmor;
 import net.norvorio.gearoplenty.util.ItemStackComp;
@@ -25,7 +26,7 @@ public class ItemEmeraldArmor extends ItemGOPArmor
 
     /**
      * With the flag on, any stack under the emerald dictionary name repairs. Otherwise the emerald
-     * item is matched, with metadata 32767 passed to the helper.
+     * item is matched, with OreDictionary.WILDCARD_VALUE as metadata, so any damage value matches.
      */
     @Override
     public boolean getIsRepairable(ItemStack stack, ItemStack repairItem)
@@ -36,7 +37,7 @@ public class ItemEmeraldArmor extends ItemGOPArmor
         }
         else
         {
-            return ItemStackComp.isItemStackItemWithMetadata(repairItem, Items.emerald, 32767);
+            return ItemStackComp.isItemStackItemWithMetadata(repairItem, Items.emerald, OreDictionary.WILDCARD_VALUE);
         }
     }
 }

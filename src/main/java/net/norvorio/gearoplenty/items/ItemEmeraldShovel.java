@@ -4,6 +4,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 import net.norvorio.gearoplenty.util.GOPConstants;
 import net.norvorio.gearoplenty.util.GOPTool;
 import net.norvorio.gearoplenty.util.ItemStackComp;
@@ -28,7 +29,7 @@ public class ItemEmeraldShovel extends ItemSpade implements GOPTool
 
     /**
      * With the flag on, any stack under the emerald dictionary name repairs. Otherwise the emerald
-     * item is matched, with metadata 32767 passed to the helper.
+     * item is matched, with OreDictionary.WILDCARD_VALUE as metadata, so any damage value matches.
      */
     @Override
     public boolean getIsRepairable(ItemStack stack, ItemStack repairItem)
@@ -39,7 +40,7 @@ public class ItemEmeraldShovel extends ItemSpade implements GOPTool
         }
         else
         {
-            return ItemStackComp.isItemStackItemWithMetadata(repairItem, Items.emerald, 32767);
+            return ItemStackComp.isItemStackItemWithMetadata(repairItem, Items.emerald, OreDictionary.WILDCARD_VALUE);
         }
     }
 }
