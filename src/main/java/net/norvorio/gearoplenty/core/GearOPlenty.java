@@ -805,15 +805,14 @@ public class GearOPlenty {
     private Item quickRegAndReturnItem(Item itemToReg, String unlocalizedName, String textureName) {
         // The item is configured and registered in place and then returned, so the caller's cast
         // to the concrete type stays valid.
-        Item tmpItem = itemToReg;
         // The texture becomes "gearoplenty:" plus the name, for example "gearoplenty:ruby_sword".
         // The creative tab is shared by every item registered here.
-        tmpItem.setUnlocalizedName(unlocalizedName).setTextureName(modidAppendBefore(textureName))
+        itemToReg.setUnlocalizedName(unlocalizedName).setTextureName(modidAppendBefore(textureName))
                 .setCreativeTab(GearOPlenty.tabGearOPlenty);
         // last param is both registry name and unlocalized with "item." or
         // "tile." truncated off
-        GameRegistry.registerItem(tmpItem, truncUnlocalized(tmpItem.getUnlocalizedName()));
-        return tmpItem;
+        GameRegistry.registerItem(itemToReg, truncUnlocalized(itemToReg.getUnlocalizedName()));
+        return itemToReg;
     }
 
     /**
