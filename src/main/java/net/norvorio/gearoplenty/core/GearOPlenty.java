@@ -207,8 +207,8 @@ public class GearOPlenty {
     public static CreativeTabs tabGearOPlenty = new CreativeTabs("tabGearOPlenty") {
         public Item getTabIconItem() {
             // rubyScythe is null until preInit registers it, so this only works once preInit has
-            // run. The ItemStack wrapper hands back the same Item instance.
-            return new ItemStack(GearOPlenty.rubyScythe).getItem();
+            // run.
+            return GearOPlenty.rubyScythe;
         }
     };
     // END CreativeTabs
